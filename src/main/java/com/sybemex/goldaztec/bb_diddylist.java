@@ -1,0 +1,7 @@
+package com.sybemex.goldaztec;
+
+/**
+ * Declares no fields or methods and adds nothing at run time.
+ */
+class bb_diddylist{
+}
