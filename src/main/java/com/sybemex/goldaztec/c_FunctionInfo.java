@@ -1,0 +1,4 @@
+package com.sybemex.goldaztec;
+
+class c_FunctionInfo extends Object{
+}
