@@ -3,7 +3,9 @@ package com.sybemex.goldaztec;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -28,13 +31,48 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers="w480dp-h800dp-mdpi")
 public class Phone{
+	ActivityController<GameActivity> controller;
 	GameActivity activity;
 
 	static Phone launch(){
 		Intent intent=RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.sybemex.goldaztec");
 		Phone phone=new Phone();
-		phone.activity=Robolectric.buildActivity(GameActivity.class,intent).setup().get();
+		phone.controller=Robolectric.buildActivity(GameActivity.class,intent).setup();
+		phone.activity=phone.controller.get();
 		return phone;
+	}
+
+	// The game as a later run finds it: this one is gone, its saved state stays.
+	Phone relaunch(){
+		controller.pause().stop().destroy();
+		return launch();
+	}
+
+	static SharedPreferences saved(){
+		return RuntimeEnvironment.getApplication().getSharedPreferences("gamestate",Context.MODE_PRIVATE);
+	}
+
+	// A save string as the game writes it: the three flags, then levels 1 to 200 with a score of
+	// 5 digits and a star count; levels 1 to scored have a score of 100 and 3 stars.
+	static void save(String flags,int scored){
+		StringBuilder state=new StringBuilder(flags);
+		for(int level=1;level<=200;level++){
+			state.append(level<=scored ? "001003" : "000000");
+		}
+		saved().edit().putString("state",state.toString()).commit();
+	}
+
+	// From the launch to the menu, then through the play band to the board.
+	void toGame(){
+		updates(50);
+		tap(240,650);
+		updates(90);
+	}
+
+	// A tap in one of the nine zones of the board, and the 21 updates of the turn.
+	void turn(int zone){
+		tap(90+150*((zone-1)%3),160+150*((zone-1)/3));
+		updates(23);
 	}
 
 	void tap(float x,float y){
