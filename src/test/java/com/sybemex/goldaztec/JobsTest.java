@@ -278,4 +278,70 @@ public class JobsTest{
 		assertEquals(10,c_Gold_Aztec.m_N_Level);
 		assertEquals(3,c_Gold_Aztec.m_N_List);
 	}
+
+	@Test
+	public void theLastLevelRaisesTheWallAndATapOpensTheList(){
+		Phone.save("111",87);
+		Phone phone=Phone.launch();
+		phone.toGame();
+		assertEquals(88,c_Gold_Aztec.m_N_Level);
+		for(char zone:"524466366377878798888899899935966563".toCharArray()){
+			phone.turn(zone-'0');
+		}
+		assertEquals(1,c_Gold_Aztec.m_Flag_Stena);
+		phone.updates(320);
+		phone.tap(240,400);
+		phone.updates(260);
+		assertEquals(8,c_Gold_Aztec.m_Flag_Complete);
+		assertEquals(88,c_Gold_Aztec.m_N_Level);
+		assertEquals(4,c_Gold_Aztec.m_Regim);
+		phone.tap(240,100);
+		phone.updates(35);
+		assertEquals(7,c_Gold_Aztec.m_Regim);
+		assertEquals(22,c_Gold_Aztec.m_N_List);
+	}
+
+	@Test
+	@Config(qualifiers="w240dp-h400dp-mdpi")
+	public void everyFrameIsScaledToTheScreenAndShowsTheCurrentScreen(){
+		Phone phone=Phone.launch();
+		phone.updates(1);
+		// The splash and its loading label, at half size on a 240x400 screen.
+		assertEquals(2,bb_graphics.g_device.drawn.size());
+		gxtkGraphics.Drawn label=bb_graphics.g_device.drawn.get(1);
+		assertEquals(431,label.srcX);
+		assertEquals(903,label.srcY);
+		assertEquals(72.5f,label.x,0.001f);
+		assertEquals(360f,label.y,0.001f);
+		phone.updates(49);
+		// The menu: the splash, then the menu block at (30,605) and the sound and music marks.
+		assertEquals(4,bb_graphics.g_device.drawn.size());
+		gxtkGraphics.Drawn block=bb_graphics.g_device.drawn.get(1);
+		assertEquals(483,block.srcX);
+		assertEquals(15f,block.x,0.001f);
+		assertEquals(302.5f,block.y,0.001f);
+		phone.tap(120,325);
+		phone.updates(90);
+		// The board: its top frame comes first, the 16 blocks are among the rest.
+		assertEquals(4,c_Gold_Aztec.m_Regim);
+		assertEquals(802,bb_graphics.g_device.drawn.get(0).srcY);
+		int blocks=0;
+		for(gxtkGraphics.Drawn d:bb_graphics.g_device.drawn){
+			if(d.srcX==1 && d.srcWidth==120 && d.surface==c_Gold_Aztec.m_Atlas_Image2.m_surface){
+				blocks++;
+			}
+		}
+		assertEquals(16,blocks);
+	}
+
+	@Test
+	public void dataFilesAreReadAndValuesBoxed(){
+		Phone.launch();
+		assertTrue(bb_app.g_LoadString("Click.wav").startsWith("RIFF"));
+		assertEquals("",bb_app.g_LoadString("Nothing.txt"));
+		assertTrue(bb_boxes.g_UnboxBool(bb_boxes.g_BoxBool(true)));
+		assertEquals(7,bb_boxes.g_UnboxInt(bb_boxes.g_BoxInt(7)));
+		assertEquals(0.5f,bb_boxes.g_UnboxFloat(bb_boxes.g_BoxFloat(0.5f)),0f);
+		assertEquals("gold",bb_boxes.g_UnboxString(bb_boxes.g_BoxString("gold")));
+	}
 }
