@@ -30,7 +30,7 @@ class gxtkGraphics{
 			in.close();
 		}catch(IOException ex){
 		}
-		return new gxtkSurface(path,options.outWidth,options.outHeight);
+		return new gxtkSurface(options.outWidth,options.outHeight);
 	}
 
 	void Cls(float r,float g,float b){

@@ -1,13 +1,11 @@
-// Renderer stand-in for the Cerberus X surface: a loaded picture's path and size, no pixels.
+// Renderer stand-in for the Cerberus X surface: a loaded picture's size, no pixels.
 package com.sybemex.goldaztec;
 
 class gxtkSurface{
-	String path;
 	int width;
 	int height;
 
-	gxtkSurface(String path,int width,int height){
-		this.path=path;
+	gxtkSurface(int width,int height){
 		this.width=width;
 		this.height=height;
 	}

@@ -24,7 +24,7 @@ public class JobsTest{
 		assertEquals(0,c_Gold_Aztec.m_Regim);
 		assertEquals(480,bb_app.g_DeviceWidth());
 		assertEquals(800,bb_app.g_DeviceHeight());
-		assertNotNull(c_Gold_Aztec.m_Atlas_Image6);
+		assertEquals(1024,c_Gold_Aztec.m_Atlas_Image6.m_width);
 		assertNotNull(c_Gold_Aztec.m_Zv_Zvon);
 		assertEquals("1342312462152651",c_Gold_Aztec.m_Baza_Level_Blok[88]);
 		phone.updates(1);
