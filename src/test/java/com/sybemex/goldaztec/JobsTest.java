@@ -269,14 +269,20 @@ public class JobsTest{
 		Phone phone=Phone.launch();
 		assertEquals("011",Phone.saved().getString("state","").substring(0,3));
 		assertEquals(1,c_Gold_Aztec.m_N_Level);
-		Phone.save("101",9);
+		phone.updates(50);
+		phone.tap(75,750);
+		phone.updates(1);
+		phone.tap(240,650);
+		phone.updates(90);
+		solve(phone,LEVEL1);
+		phone.updates(320);
 		phone=phone.relaunch();
 		assertEquals(0,c_Gold_Aztec.m_Flag_Sound);
 		assertEquals(1,c_Gold_Aztec.m_Flag_Music);
-		assertEquals(100,c_Gold_Aztec.m_HighScore[9]);
-		assertEquals(3,c_Gold_Aztec.m_HighStar[9]);
-		assertEquals(10,c_Gold_Aztec.m_N_Level);
-		assertEquals(3,c_Gold_Aztec.m_N_List);
+		assertEquals(380,c_Gold_Aztec.m_HighScore[1]);
+		assertEquals(5,c_Gold_Aztec.m_HighStar[1]);
+		assertEquals(2,c_Gold_Aztec.m_N_Level);
+		assertEquals(1,c_Gold_Aztec.m_N_List);
 	}
 
 	@Test
