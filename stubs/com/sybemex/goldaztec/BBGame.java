@@ -30,11 +30,9 @@ class BBGame{
 				return;
 			}
 			_handler.postDelayed(this,1000/_updateRate);
-			Run(new Runnable(){
-				public void run(){
-					_delegate.UpdateGame();
-					_delegate.RenderGame();
-				}
+			Run(()->{
+				_delegate.UpdateGame();
+				_delegate.RenderGame();
 			});
 		}
 	};
@@ -54,27 +52,15 @@ class BBGame{
 	}
 
 	void StartGame(){
-		Run(new Runnable(){
-			public void run(){
-				_delegate.StartGame();
-			}
-		});
+		Run(()->_delegate.StartGame());
 	}
 
-	void KeyEvent(final int event,final int key){
-		Run(new Runnable(){
-			public void run(){
-				_delegate.KeyEvent(event,key);
-			}
-		});
+	void KeyEvent(int event,int key){
+		Run(()->_delegate.KeyEvent(event,key));
 	}
 
-	void TouchEvent(final int event,final int finger,final float x,final float y){
-		Run(new Runnable(){
-			public void run(){
-				_delegate.TouchEvent(event,finger,x,y);
-			}
-		});
+	void TouchEvent(int event,int finger,float x,float y){
+		Run(()->_delegate.TouchEvent(event,finger,x,y));
 	}
 
 	// An error with an empty message is how the game ends itself: the activity finishes.
