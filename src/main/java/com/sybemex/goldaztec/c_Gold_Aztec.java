@@ -1307,6 +1307,7 @@ class c_Gold_Aztec extends c_App{
 									c_Gold_Aztec.m_Flag_Sound=0;
 								}
 							}
+							c_Gold_Aztec.m_SaveDan();
 						}
 					}
 					if(bb_input.g_TouchHit(t)==1){
@@ -1323,6 +1324,7 @@ class c_Gold_Aztec extends c_App{
 									bb_audio.g_StopMusic();
 								}
 							}
+							c_Gold_Aztec.m_SaveDan();
 						}
 					}
 					if(bb_input.g_TouchHit(t)==1){

@@ -272,8 +272,9 @@ public class JobsTest{
 		phone.updates(50);
 		phone.tap(75,750);
 		phone.updates(1);
-		phone.tap(240,650);
-		phone.updates(90);
+		phone=phone.relaunch();
+		assertEquals(0,c_Gold_Aztec.m_Flag_Sound);
+		phone.toGame();
 		solve(phone,LEVEL1);
 		phone.updates(320);
 		phone=phone.relaunch();
