@@ -4,15 +4,6 @@ import static com.sybemex.goldaztec.c_Gold_Aztec.*;
 
 // Screen drawing for the game's scene, level and list views, the render dispatch on the
 // current mode, and the per-frame updates for the game-to-menu transition and the opening splash.
-// Members declared elsewhere in this class that this code uses:
-//   public static int m_Vizual_Zastavka()
-//   public static int m_Vizual_Smena_Zastavka_GlMeny()
-//   public static int m_Vizual_GlMeny()
-//   public static int m_Viz_BlokKristall()
-//   public static int m_Vizual_Smena_GlMeny_Game()
-//   public static int m_Vizual_Game()
-//   public static int m_Vizual_Smena_Game_GlMeny()
-//   public static int m_Text_List()
 abstract class c_Gold_Aztec_LevelDrawAndRender extends c_Gold_Aztec_ListText {
     /**
      * This draws one frame of the game-to-level transition. The rolls and the sheet edge follow
