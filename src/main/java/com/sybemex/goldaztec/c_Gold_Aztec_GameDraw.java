@@ -80,10 +80,10 @@ abstract class c_Gold_Aztec_GameDraw extends c_Gold_Aztec_BoardFadeDraw
 	    //****************************
 	    // Визуализация счетчика очков
 	    //****************************
-	 	int_sot   = (int)(float)Math.floor((float)(m_Score_Level/10000));
-	 	int_des_t = (int)(float)Math.floor((float)((m_Score_Level-(int_sot*10000))/1000));
-	 	int_sot_t = (int)(float)Math.floor((float)((m_Score_Level-(int_sot*10000)-(int_des_t*1000))/100));
-	 	int_des   = (int)(float)Math.floor((float)((m_Score_Level-(int_sot*10000)-(int_des_t*1000)-(int_sot_t*100))/10));
+	 	int_sot   = m_Score_Level/10000;
+	 	int_des_t = (m_Score_Level-(int_sot*10000))/1000;
+	 	int_sot_t = (m_Score_Level-(int_sot*10000)-(int_des_t*1000))/100;
+	 	int_des   = (m_Score_Level-(int_sot*10000)-(int_des_t*1000)-(int_sot_t*100))/10;
 	 	int_ed    = m_Score_Level-(int_sot*10000)-(int_des_t*1000)-(int_sot_t*100)-(int_des*10);
 
 		// Each missing digit moves the start right by 21, half the 42 px step, so the score stays
@@ -149,10 +149,10 @@ bb_graphics.g_DrawImage(m_Im_OknoVerh, 0, 0, 0);
 		
 	 	// Digits of m_Schet from ten-thousands to units feed wheels 1 to 5 in that order.
 	 	int int_sot, int_des, int_sot_t, int_des_t, int_ed;
-	    int_sot = (int)(float)Math.floor((float)(m_Schet/10000));
-	 	int_des = (int)(float)Math.floor((float)((m_Schet-(int_sot*10000))/1000));
-	 	int_sot_t = (int)(float)Math.floor((float)((m_Schet-(int_sot*10000)-(int_des*1000))/100));
-	 	int_des_t = (int)(float)Math.floor((float)((m_Schet-(int_sot*10000)-(int_des*1000)-(int_sot_t*100))/10));
+	    int_sot = m_Schet/10000;
+	 	int_des = (m_Schet-(int_sot*10000))/1000;
+	 	int_sot_t = (m_Schet-(int_sot*10000)-(int_des*1000))/100;
+	 	int_des_t = (m_Schet-(int_sot*10000)-(int_des*1000)-(int_sot_t*100))/10;
 	 	int_ed = m_Schet-(int_sot*10000)-(int_des*1000)-(int_sot_t*100)-(int_des_t*10);
 	    
 	 	// целевые кадры барабанов счёта: по 10 кадров на цифру
@@ -216,8 +216,8 @@ bb_graphics.g_DrawImage(m_Im_OknoVerh, 0, 0, 0);
 	 	
 	 	// Level number split, for up to three digits. Example: 123 gives 1, 2, 3. Unlike the score
 	 	// it is left-aligned from x 270 with a 26 px step.
-	 	is_l = (int)(float)Math.floor((float)(m_N_Level/100));
-		is_d = (int)(float)Math.floor((float)((m_N_Level-(is_l*100))/10));
+	 	is_l = m_N_Level/100;
+		is_d = (m_N_Level-(is_l*100))/10;
 		is_e = m_N_Level - (is_l*100) - (is_d*10);
 		
 	 	int lod_g_g  = 270; 
@@ -256,8 +256,8 @@ bb_graphics.g_DrawImage(m_Im_OknoVerh, 0, 0, 0);
 		bb_graphics.g_DrawImage(m_Im_Rulon[m_Frame_RulonKN], 2, 0, 0);
 		bb_graphics.g_DrawImage(m_Im_MapL, 140, 15, 0);
 		
-		int is_l = (int)(float)Math.floor((float)(m_N_Level/100));
-		int is_d = (int)(float)Math.floor((float)((m_N_Level-(is_l*100))/10));
+		int is_l = m_N_Level/100;
+		int is_d = (m_N_Level-(is_l*100))/10;
 		int is_e = m_N_Level-(is_l*100)-(is_d*10);	
 	        
 	 	int lod_g_g  = 270; 

@@ -28,8 +28,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			i_Y_globaluro = m_Y_List+61;		
 			// Java int division already truncates, so floor and the float cast leave the value as
 			// it is. For level 157 the digits are 1, 5 and 7; for 57 they are 0, 5 and 7.
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[1]/100);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[1]-i_levelvis1*100)/10);
+			int i_levelvis1=m_Viz_Level[1]/100;
+			int i_levelvis2=(m_Viz_Level[1]-i_levelvis1*100)/10;
 			int i_levelvis3=m_Viz_Level[1]-i_levelvis1*100-i_levelvis2*10;
 			// Level digits are left-aligned at x 149 and step 25 right per digit: 157 puts digits
 			// at 149, 174 and 199, while 57 puts 5 at 149 and 7 at 174. Leading zeros are never
@@ -47,8 +47,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 		}
 		if (m_Y_List+61<m_Y_RulonN) {		
 			i_Y_globaluro = m_Y_List+61;		
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[2]/100);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[2]-i_levelvis1*100)/10);
+			int i_levelvis1=m_Viz_Level[2]/100;
+			int i_levelvis2=(m_Viz_Level[2]-i_levelvis1*100)/10;
 			int i_levelvis3=m_Viz_Level[2]-i_levelvis1*100-i_levelvis2*10;
 			// The right column uses the same layout moved 221 to the right.
 			i_text=370;
@@ -66,8 +66,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 		// against 135, star 189 against 7, close 266 against 86.
 		if (m_Y_List+242<m_Y_RulonN) {		
 			i_Y_globaluro = m_Y_List+242;		
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[3]/100);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[3]-i_levelvis1*100)/10);
+			int i_levelvis1=m_Viz_Level[3]/100;
+			int i_levelvis2=(m_Viz_Level[3]-i_levelvis1*100)/10;
 			int i_levelvis3=m_Viz_Level[3]-i_levelvis1*100-i_levelvis2*10;
 			i_text=149;
 			if (m_Viz_Level[3]>99) {
@@ -82,8 +82,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 		}
 		if (m_Y_List+242<m_Y_RulonN) {		
 			i_Y_globaluro = m_Y_List+242;		
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[4]/100);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[4]-i_levelvis1*100)/10);
+			int i_levelvis1=m_Viz_Level[4]/100;
+			int i_levelvis2=(m_Viz_Level[4]-i_levelvis1*100)/10;
 			int i_levelvis3=m_Viz_Level[4]-i_levelvis1*100-i_levelvis2*10;
 			i_text=370;
 			if (m_Viz_Level[4]>99) {
@@ -100,10 +100,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			i_Y_globalsum = m_Y_List+135;		
 			// The score is split into five digits from the ten thousands down. For 1234 the digits
 			// are 0, 1, 2, 3 and 4.
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[1]/10000);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[1]-i_levelvis1*10000)/1000);
-			int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[1]-i_levelvis1*10000-i_levelvis2*1000)/100);
-			int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[1]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+			int i_levelvis1=m_Viz_Score[1]/10000;
+			int i_levelvis2=(m_Viz_Score[1]-i_levelvis1*10000)/1000;
+			int i_levelvis3=(m_Viz_Score[1]-i_levelvis1*10000-i_levelvis2*1000)/100;
+			int i_levelvis4=(m_Viz_Score[1]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 			int i_levelvis5=m_Viz_Score[1]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 			i_text=0;
 			// The starting x drops about 12.5, half a digit step, for each extra digit, which
@@ -138,10 +138,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 		}
 		if (m_Y_List+135<m_Y_RulonN) {		
 			i_Y_globalsum = m_Y_List+135;		
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[2]/10000);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[2]-i_levelvis1*10000)/1000);
-			int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[2]-i_levelvis1*10000-i_levelvis2*1000)/100);
-			int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[2]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+			int i_levelvis1=m_Viz_Score[2]/10000;
+			int i_levelvis2=(m_Viz_Score[2]-i_levelvis1*10000)/1000;
+			int i_levelvis3=(m_Viz_Score[2]-i_levelvis1*10000-i_levelvis2*1000)/100;
+			int i_levelvis4=(m_Viz_Score[2]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 			int i_levelvis5=m_Viz_Score[2]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 			i_text=0;
 			// Same centring as the left column, moved 221 right, so the centre is near x 351.5.
@@ -170,10 +170,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 		}
 		if (m_Y_List+316<m_Y_RulonN) {		
 			i_Y_globalsum = m_Y_List+316;		
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[3]/10000);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[3]-i_levelvis1*10000)/1000);
-			int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[3]-i_levelvis1*10000-i_levelvis2*1000)/100);
-			int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[3]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+			int i_levelvis1=m_Viz_Score[3]/10000;
+			int i_levelvis2=(m_Viz_Score[3]-i_levelvis1*10000)/1000;
+			int i_levelvis3=(m_Viz_Score[3]-i_levelvis1*10000-i_levelvis2*1000)/100;
+			int i_levelvis4=(m_Viz_Score[3]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 			int i_levelvis5=m_Viz_Score[3]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 			i_text=0;
 			if (m_Viz_Score[3]<100000) i_text=68;
@@ -201,10 +201,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 		}
 		if (m_Y_List+316<m_Y_RulonN) {		
 			i_Y_globalsum = m_Y_List+316;		
-			int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[4]/10000);
-			int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[4]-i_levelvis1*10000)/1000);
-			int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[4]-i_levelvis1*10000-i_levelvis2*1000)/100);
-			int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[4]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+			int i_levelvis1=m_Viz_Score[4]/10000;
+			int i_levelvis2=(m_Viz_Score[4]-i_levelvis1*10000)/1000;
+			int i_levelvis3=(m_Viz_Score[4]-i_levelvis1*10000-i_levelvis2*1000)/100;
+			int i_levelvis4=(m_Viz_Score[4]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 			int i_levelvis5=m_Viz_Score[4]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 			i_text=0;
 			if (m_Viz_Score[4]<100000) i_text=289;
@@ -256,8 +256,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			if (m_Y_List+189+i_YList<m_Y_RulonN && m_Viz_Star[8]>0) bb_graphics.g_DrawImage(m_Im_Star[m_Viz_Star[8]], 252, m_Y_List+189+i_YList, 0);
 			if (m_Y_List+61+i_YList<m_Y_RulonN) {		
 				i_Y_globaluro = m_Y_List+61+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[5]/100);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[5]-i_levelvis1*100)/10);
+				int i_levelvis1=m_Viz_Level[5]/100;
+				int i_levelvis2=(m_Viz_Level[5]-i_levelvis1*100)/10;
 				int i_levelvis3=m_Viz_Level[5]-i_levelvis1*100-i_levelvis2*10;
 				i_text=149;
 				if (m_Viz_Level[5]>99) {
@@ -272,8 +272,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			}
 			if (m_Y_List+61+i_YList<m_Y_RulonN) {		
 				i_Y_globaluro = m_Y_List+61+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[6]/100);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[6]-i_levelvis1*100)/10);
+				int i_levelvis1=m_Viz_Level[6]/100;
+				int i_levelvis2=(m_Viz_Level[6]-i_levelvis1*100)/10;
 				int i_levelvis3=m_Viz_Level[6]-i_levelvis1*100-i_levelvis2*10;
 				i_text=370;
 				if (m_Viz_Level[6]>99) {
@@ -288,8 +288,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			}
 			if (m_Y_List+242+i_YList<m_Y_RulonN) {		
 				i_Y_globaluro = m_Y_List+242+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[7]/100);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[7]-i_levelvis1*100)/10);
+				int i_levelvis1=m_Viz_Level[7]/100;
+				int i_levelvis2=(m_Viz_Level[7]-i_levelvis1*100)/10;
 				int i_levelvis3=m_Viz_Level[7]-i_levelvis1*100-i_levelvis2*10;
 				i_text=149;
 				if (m_Viz_Level[7]>99) {
@@ -304,8 +304,8 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			}
 			if (m_Y_List+242+i_YList<m_Y_RulonN) {		
 				i_Y_globaluro = m_Y_List+242+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Level[8]/100);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Level[8]-i_levelvis1*100)/10);
+				int i_levelvis1=m_Viz_Level[8]/100;
+				int i_levelvis2=(m_Viz_Level[8]-i_levelvis1*100)/10;
 				int i_levelvis3=m_Viz_Level[8]-i_levelvis1*100-i_levelvis2*10;
 				i_text=370;
 				if (m_Viz_Level[8]>99) {
@@ -320,10 +320,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			}
 			if (m_Y_List+135+i_YList<m_Y_RulonN) {		
 				i_Y_globalsum = m_Y_List+135+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[5]/10000);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[5]-i_levelvis1*10000)/1000);
-				int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[5]-i_levelvis1*10000-i_levelvis2*1000)/100);
-				int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[5]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+				int i_levelvis1=m_Viz_Score[5]/10000;
+				int i_levelvis2=(m_Viz_Score[5]-i_levelvis1*10000)/1000;
+				int i_levelvis3=(m_Viz_Score[5]-i_levelvis1*10000-i_levelvis2*1000)/100;
+				int i_levelvis4=(m_Viz_Score[5]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 				int i_levelvis5=m_Viz_Score[5]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 				i_text=0;
 				if (m_Viz_Score[5]<100000) i_text=68;
@@ -352,10 +352,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			}
 			if (m_Y_List+135+i_YList<m_Y_RulonN) {		
 				i_Y_globalsum = m_Y_List+135+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[6]/10000);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[6]-i_levelvis1*10000)/1000);
-				int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[6]-i_levelvis1*10000-i_levelvis2*1000)/100);
-				int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[6]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+				int i_levelvis1=m_Viz_Score[6]/10000;
+				int i_levelvis2=(m_Viz_Score[6]-i_levelvis1*10000)/1000;
+				int i_levelvis3=(m_Viz_Score[6]-i_levelvis1*10000-i_levelvis2*1000)/100;
+				int i_levelvis4=(m_Viz_Score[6]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 				int i_levelvis5=m_Viz_Score[6]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 				i_text=0;
 				if (m_Viz_Score[6]<100000) i_text=289;
@@ -383,10 +383,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			}
 			if (m_Y_List+316+i_YList<m_Y_RulonN) {		
 				i_Y_globalsum = m_Y_List+316+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[7]/10000);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[7]-i_levelvis1*10000)/1000);
-				int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[7]-i_levelvis1*10000-i_levelvis2*1000)/100);
-				int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[7]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+				int i_levelvis1=m_Viz_Score[7]/10000;
+				int i_levelvis2=(m_Viz_Score[7]-i_levelvis1*10000)/1000;
+				int i_levelvis3=(m_Viz_Score[7]-i_levelvis1*10000-i_levelvis2*1000)/100;
+				int i_levelvis4=(m_Viz_Score[7]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 				int i_levelvis5=m_Viz_Score[7]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 				i_text=0;
 				if (m_Viz_Score[7]<100000) i_text=68;
@@ -414,10 +414,10 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 			}
 			if (m_Y_List+316+i_YList<m_Y_RulonN) {		
 				i_Y_globalsum = m_Y_List+316+i_YList;		
-				int i_levelvis1=(int)(float)Math.floor(m_Viz_Score[8]/10000);
-				int i_levelvis2=(int)(float)Math.floor((m_Viz_Score[8]-i_levelvis1*10000)/1000);
-				int i_levelvis3=(int)(float)Math.floor((m_Viz_Score[8]-i_levelvis1*10000-i_levelvis2*1000)/100);
-				int i_levelvis4=(int)(float)Math.floor((m_Viz_Score[8]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10);
+				int i_levelvis1=m_Viz_Score[8]/10000;
+				int i_levelvis2=(m_Viz_Score[8]-i_levelvis1*10000)/1000;
+				int i_levelvis3=(m_Viz_Score[8]-i_levelvis1*10000-i_levelvis2*1000)/100;
+				int i_levelvis4=(m_Viz_Score[8]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100)/10;
 				int i_levelvis5=m_Viz_Score[8]-i_levelvis1*10000-i_levelvis2*1000-i_levelvis3*100-i_levelvis4*10;
 				i_text=0;
 				if (m_Viz_Score[8]<100000) i_text=289;

@@ -12,9 +12,9 @@ abstract class c_Gold_Aztec_MenuToGameDraw extends c_Gold_Aztec_BoardDraw{
 		bb_graphics.g_DrawImage(m_Im_Rulon[m_Frame_RulonKN],(float)(2.0),(float)(0.0),0);
 		bb_graphics.g_DrawImage(m_Im_MapL,(float)(140.0),(float)(15.0),0);
 		// Split the level number into hundreds, tens and ones digits
-		int t_ic1=(int)(Math.floor((float)(m_N_Level/100)));
-		int t_ic2=(int)(Math.floor((float)((m_N_Level-((int)(t_ic1))*100)/10)));
-		int t_ic3=m_N_Level-((int)(t_ic1))*100-((int)(t_ic2))*10;
+		int t_ic1=m_N_Level/100;
+		int t_ic2=(m_N_Level-t_ic1*100)/10;
+		int t_ic3=m_N_Level-t_ic1*100-t_ic2*10;
 		// Digits are packed from x 270 in 26 px steps: 123 draws at 270, 296, 322, while 7 draws
 		// only at 270. Digit indexes stay within 0..9 only for levels 0..999.
 		int t_Otstup_S_Level=270;

@@ -210,7 +210,7 @@ abstract class c_Gold_Aztec_StartAndSave extends c_Gold_Aztec_LevelTables{
 			}
 			// Integer division rounds the level up to its group of four: levels 1 to 4 give list
 			// 1, and level 5 gives (5+3)/4 = 2.
-			c_Gold_Aztec.m_N_List=(int)(float)(Math.floor((float)((c_Gold_Aztec.m_N_Level+3)/4)));
+			c_Gold_Aztec.m_N_List=(c_Gold_Aztec.m_N_Level+3)/4;
 		}
 		return 0;
 	}
