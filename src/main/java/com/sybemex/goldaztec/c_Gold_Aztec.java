@@ -1,7 +1,5 @@
 package com.sybemex.goldaztec;
 
-import com.cerberus.LangUtil;
-
 /**
  * Every field here is static, so all instances share one set of images, sounds, level data and
  * flags. A second instance reads and overwrites the same state.
