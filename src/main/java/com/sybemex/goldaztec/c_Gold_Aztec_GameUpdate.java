@@ -27,7 +27,6 @@ abstract class c_Gold_Aztec_GameUpdate extends c_Gold_Aztec_MenuUpdate{
 					if(m_Flag_Sound==1){
 						bb_audio.g_PlaySound(m_Zv_Bumaga2,6,0);
 					}
-					// The division is done in int before the float cast, so floor changes nothing.
 					// Example: level 5 gives (5+3)/4 = 2, a page showing levels 5 to 8. Level 4
 					// gives page 1, levels 1 to 4.
 					m_N_List=(m_N_Level+3)/4;

@@ -26,8 +26,7 @@ abstract class c_Gold_Aztec_ListText extends c_Gold_Aztec_GameDraw {
 		if (m_Y_List+189<m_Y_RulonN && m_Viz_Star[4]>0) bb_graphics.g_DrawImage(m_Im_Star[m_Viz_Star[4]], 252, m_Y_List+189, 0);
 		if (m_Y_List+61<m_Y_RulonN) {		
 			i_Y_globaluro = m_Y_List+61;		
-			// Java int division already truncates, so floor and the float cast leave the value as
-			// it is. For level 157 the digits are 1, 5 and 7; for 57 they are 0, 5 and 7.
+			// For level 157 the digits are 1, 5 and 7; for 57 they are 0, 5 and 7.
 			int i_levelvis1=m_Viz_Level[1]/100;
 			int i_levelvis2=(m_Viz_Level[1]-i_levelvis1*100)/10;
 			int i_levelvis3=m_Viz_Level[1]-i_levelvis1*100-i_levelvis2*10;
